@@ -1,0 +1,14 @@
+/*
+ * Holds the C2D_MESSAGE permission name as a string constant inside a nested permission class.
+ */
+package com.lorsalin.dino.winner;
+
+/* Should be used to define application permissions. */
+public final class Manifest {
+  public static final class permission {
+    /**
+     * The value is this package name followed by permission.C2D_MESSAGE.
+     */
+    public static final String C2D_MESSAGE="com.lorsalin.dino.winner.permission.C2D_MESSAGE";
+  };
+};
